@@ -1,0 +1,131 @@
+package net.mcreator.bettercosmetics.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bettercosmetics.BettercosmeticsMod;
+import net.mcreator.bettercosmetics.network.BettercosmeticsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Sweeps a 5x5x5 cube centred on (x, y, z), 125 positions in all. The offsets are kept in shared
+ * map data, not in the loop counters.
+ */
+public class FrozenDamageProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		{
+			// Starting at -2 and adding 1 after each of five passes covers offsets -2 to +2 on
+			// each axis.
+			double _setval = -2;
+			BettercosmeticsModVariables.MapVariables.get(world).sx = _setval;
+			// Every offset write is synced. A full sweep makes 186 syncs, plus one more for each
+			// replaced position.
+			BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			final int _ii_forstart_4501 = (int) 0;
+			for (int _ii_4501 = _ii_forstart_4501; _ii_4501 < (int) ((double) 5); _ii_4501++) {
+				{
+					double _setval = -2;
+					BettercosmeticsModVariables.MapVariables.get(world).sy = _setval;
+					BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
+				}
+				{
+					final int _iz_forstart_4502 = (int) 0;
+					for (int _iz_4502 = _iz_forstart_4502; _iz_4502 < (int) ((double) 5); _iz_4502++) {
+						{
+							double _setval = -2;
+							BettercosmeticsModVariables.MapVariables.get(world).sz = _setval;
+							BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
+						}
+						{
+							final int _iz2_forstart_4503 = (int) 0;
+							for (int _iz2_4503 = _iz2_forstart_4503; _iz2_4503 < (int) ((double) 5); _iz2_4503++) {
+								// A position is replaced only when its block is none of these
+								// three.
+								if (!(((world.m_8055_(
+										BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz))
+										.m_60734_() == Blocks.f_50016_)
+										|| ((world.m_8055_(
+												BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz))
+												.m_60734_() == Blocks.f_50627_))
+										|| ((world.m_8055_(
+												BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz))
+												.m_60734_() == Blocks.f_50626_))))) {
+									{
+										BlockPos pos = BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy,
+												z + BettercosmeticsModVariables.MapVariables.get(world).sz);
+										BlockState newState = Blocks.f_50126_.m_49966_();
+										BlockState oldState = world.m_8055_(pos);
+										// Copies each property whose name the new block also has,
+										// so matching values carry over. A value the new block
+										// rejects is skipped by the empty catch.
+										for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+											Property property = newState.m_60734_().m_49965_().m_61081_((entry.getKey()).m_61708_());
+											if (property != null && newState.m_61143_(property) != null) {
+												try {
+													newState = newState.m_61124_(property, (Comparable) entry.getValue());
+												} catch (Exception e) {
+												}
+											}
+										}
+										world.m_7731_(pos, newState, 3);
+									}
+									{
+										BlockState _setval = (world.m_8055_(
+												BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz)));
+										BettercosmeticsModVariables.MapVariables.get(world).blocks = _setval;
+										BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
+									}
+									// after 60 ticks, place the stored block state at the current offset
+									BettercosmeticsMod.queueServerWork((int) 60, () -> {
+										{
+											BlockPos pos = BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy,
+													z + BettercosmeticsModVariables.MapVariables.get(world).sz);
+											BlockState newState = (BlockState) BettercosmeticsModVariables.MapVariables.get(world).blocks;
+											BlockState oldState = world.m_8055_(pos);
+											for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+												Property property = newState.m_60734_().m_49965_().m_61081_((entry.getKey()).m_61708_());
+												if (property != null && newState.m_61143_(property) != null) {
+													try {
+														newState = newState.m_61124_(property, (Comparable) entry.getValue());
+													} catch (Exception e) {
+													}
+												}
+											}
+											world.m_7731_(pos, newState, 3);
+										}
+									});
+								}
+								{
+									// This runs for skipped positions too, which keeps sz in step
+									// with the loop count.
+									double _setval = BettercosmeticsModVariables.MapVariables.get(world).sz + 1;
+									BettercosmeticsModVariables.MapVariables.get(world).sz = _setval;
+									BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
+								}
+							}
+						}
+						{
+							double _setval = BettercosmeticsModVariables.MapVariables.get(world).sy + 1;
+							BettercosmeticsModVariables.MapVariables.get(world).sy = _setval;
+							BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
+						}
+					}
+				}
+				{
+					double _setval = BettercosmeticsModVariables.MapVariables.get(world).sx + 1;
+					BettercosmeticsModVariables.MapVariables.get(world).sx = _setval;
+					BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		}
+	}
+}
