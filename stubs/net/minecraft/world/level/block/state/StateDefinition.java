@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.state.properties.Property;
+public class StateDefinition<O, S> {
+	public Property<?> m_61081_(String name) { return null; }
+}

@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animation;
+public class AnimatableManager {
+	public interface ControllerRegistrar {}
+}
