@@ -2,8 +2,6 @@
 package host;
 
 import java.nio.file.*;
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.*;
@@ -24,7 +22,7 @@ public class ModHost {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Path root = Path.of(ModHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModHost.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
@@ -41,10 +39,8 @@ public class ModHost {
 	}
 
 	public static void main(String[] args) {
-		REGISTRIES.registries.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
-		Map<Object, ResourceLocation> items = new HashMap<>();
-		REGISTRIES.registries.get(ForgeRegistries.ITEMS).forEach((id, item) -> items.put(item, id));
+		REGISTRIES.registries.forEach((registry, entries) -> System.out.println(registry + ": " + entries));
 		CreativeModeTab tab = (CreativeModeTab) REGISTRIES.registries.get(Registries.f_279569_).values().iterator().next();
-		System.out.println("tab " + tab.m_40786_().text() + ", icon " + items.get(tab.m_40787_().m_41720_()) + ", items " + tab.m_260957_().stream().map(stack -> items.get(stack.m_41720_())).toList());
+		System.out.println(tab.m_40786_() + " " + tab.m_40787_() + " " + tab.m_260957_());
 	}
 }

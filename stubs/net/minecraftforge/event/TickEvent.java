@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {

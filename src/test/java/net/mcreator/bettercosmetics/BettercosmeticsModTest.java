@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import host.ModHost;
 import java.util.*;
 import net.mcreator.bettercosmetics.init.BettercosmeticsModTabs;
+import net.mcreator.bettercosmetics.procedures.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -14,6 +16,9 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -29,7 +34,6 @@ class BettercosmeticsModTest {
 
 	static Player useCard(Level level) {
 		Player player = new Player(level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(INVISIVIBILITY_CARD.get()));
 		INVISIVIBILITY_CARD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		return player;
 	}
@@ -56,5 +60,20 @@ class BettercosmeticsModTest {
 		List<Component> tooltip = new ArrayList<>();
 		INVISIVIBILITY_CARD.get().m_7373_(null, null, tooltip, null);
 		assertEquals(4, tooltip.size());
+	}
+
+	@Test
+	void frozenDamageThawsItsCubeAfter60TicksAndFrozeEntitySlows() {
+		ServerLevel level = new ServerLevel();
+		BlockPos edge = new BlockPos(2, 66, -2);
+		level.m_7731_(edge, Blocks.f_50069_.m_49966_(), 3);
+		FrozenDamageProcedure.execute(level, 0, 64, 0);
+		assertSame(Blocks.f_50126_, level.m_8055_(edge).m_60734_());
+		for (int i = 0; i < 60; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		assertSame(Blocks.f_50069_, level.m_8055_(edge).m_60734_());
+		Player player = new Player(level);
+		FrozeEntityProcedure.execute(player);
+		assertEquals(new MobEffectInstance(MobEffects.f_19597_, 60, 2), player.m_21124_(MobEffects.f_19597_));
 	}
 }

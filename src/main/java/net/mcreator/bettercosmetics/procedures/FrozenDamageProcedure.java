@@ -60,6 +60,12 @@ public class FrozenDamageProcedure {
 												BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz))
 												.m_60734_() == Blocks.f_50626_))))) {
 									{
+										BlockState _setval = (world.m_8055_(
+												BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz)));
+										BettercosmeticsModVariables.MapVariables.get(world).blocks = _setval;
+										BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
+									}
+									{
 										BlockPos pos = BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy,
 												z + BettercosmeticsModVariables.MapVariables.get(world).sz);
 										BlockState newState = Blocks.f_50126_.m_49966_();
@@ -78,18 +84,12 @@ public class FrozenDamageProcedure {
 										}
 										world.m_7731_(pos, newState, 3);
 									}
-									{
-										BlockState _setval = (world.m_8055_(
-												BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz)));
-										BettercosmeticsModVariables.MapVariables.get(world).blocks = _setval;
-										BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
-									}
-									// after 60 ticks, place the stored block state at the current offset
+									BlockPos _pos = BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz);
+									BlockState _blocks = BettercosmeticsModVariables.MapVariables.get(world).blocks;
 									BettercosmeticsMod.queueServerWork((int) 60, () -> {
 										{
-											BlockPos pos = BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy,
-													z + BettercosmeticsModVariables.MapVariables.get(world).sz);
-											BlockState newState = (BlockState) BettercosmeticsModVariables.MapVariables.get(world).blocks;
+											BlockPos pos = _pos;
+											BlockState newState = _blocks;
 											BlockState oldState = world.m_8055_(pos);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 												Property property = newState.m_60734_().m_49965_().m_61081_((entry.getKey()).m_61708_());
