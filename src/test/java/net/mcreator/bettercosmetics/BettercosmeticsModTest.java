@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.ModHost;
 import java.util.*;
-import net.mcreator.bettercosmetics.init.BettercosmeticsModTabs;
+import net.mcreator.bettercosmetics.client.particle.*;
+import net.mcreator.bettercosmetics.init.*;
 import net.mcreator.bettercosmetics.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -43,7 +44,9 @@ class BettercosmeticsModTest {
 		assertEquals("[magic_wand, steampunk_hammer, magical_hat_helmet, magical_cloth_chestplate, magical_things_leggings, magical_things_boots, invisivibility_card]", ids(ForgeRegistries.ITEMS));
 		assertEquals("[magic_damage]", ids(ForgeRegistries.ENTITY_TYPES));
 		assertEquals("[magical, magical_p]", ids(ForgeRegistries.PARTICLE_TYPES));
-		assertEquals(List.of(1, 2, 2), List.of(ModHost.RENDERERS.renderers.size(), ModHost.LAYERS.layers.size(), ModHost.PARTICLES.providers.size()));
+		assertEquals(List.of(1, 2), List.of(ModHost.RENDERERS.renderers.size(), ModHost.LAYERS.layers.size()));
+		assertEquals(List.of(MagicalParticle.class, MagicalPParticle.class), List.of(BettercosmeticsModParticleTypes.MAGICAL, BettercosmeticsModParticleTypes.MAGICAL_P).stream()
+				.map(type -> ModHost.PARTICLES.providers.get(type.get()).m_6966_(null, null, 0, 0, 0, 0, 0, 0)).filter(particle -> particle.sprite != null).map(Object::getClass).toList());
 		CreativeModeTab tab = BettercosmeticsModTabs.BETTER_COSMETICS.get();
 		assertSame(INVISIVIBILITY_CARD.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.of(STEAMPUNK_HAMMER.get(), MAGIC_WAND.get(), MAGICAL_HAT_HELMET.get(), MAGICAL_CLOTH_CHESTPLATE.get(), MAGICAL_THINGS_LEGGINGS.get(), MAGICAL_THINGS_BOOTS.get(), INVISIVIBILITY_CARD.get()),

@@ -9,11 +9,12 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class MagicalParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new MagicalParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new MagicalParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
-	protected MagicalParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+	protected MagicalParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
+		this.m_108335_(spriteSet);
 	}
 
 	@Override
