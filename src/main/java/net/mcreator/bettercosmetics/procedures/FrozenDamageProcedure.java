@@ -30,24 +30,21 @@ public class FrozenDamageProcedure {
 			BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			final int _ii_forstart_4501 = (int) 0;
-			for (int _ii_4501 = _ii_forstart_4501; _ii_4501 < (int) ((double) 5); _ii_4501++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				{
 					double _setval = -2;
 					BettercosmeticsModVariables.MapVariables.get(world).sy = _setval;
 					BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					final int _iz_forstart_4502 = (int) 0;
-					for (int _iz_4502 = _iz_forstart_4502; _iz_4502 < (int) ((double) 5); _iz_4502++) {
+					for (int index1 = 0; index1 < 5; index1++) {
 						{
 							double _setval = -2;
 							BettercosmeticsModVariables.MapVariables.get(world).sz = _setval;
 							BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
 						}
 						{
-							final int _iz2_forstart_4503 = (int) 0;
-							for (int _iz2_4503 = _iz2_forstart_4503; _iz2_4503 < (int) ((double) 5); _iz2_4503++) {
+							for (int index2 = 0; index2 < 5; index2++) {
 								// A position is replaced only when its block is none of these
 								// three.
 								if (!(((world.m_8055_(
@@ -86,7 +83,7 @@ public class FrozenDamageProcedure {
 									}
 									BlockPos _pos = BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz);
 									BlockState _blocks = BettercosmeticsModVariables.MapVariables.get(world).blocks;
-									BettercosmeticsMod.queueServerWork((int) 60, () -> {
+									BettercosmeticsMod.queueServerWork(60, () -> {
 										{
 											BlockPos pos = _pos;
 											BlockState newState = _blocks;
