@@ -23,8 +23,7 @@ public class FrozenDamageProcedure {
 		{
 			// Starting at -2 and adding 1 after each of five passes covers offsets -2 to +2 on
 			// each axis.
-			double _setval = -2;
-			BettercosmeticsModVariables.MapVariables.get(world).sx = _setval;
+			BettercosmeticsModVariables.MapVariables.get(world).sx = -2;
 			// Every offset write is synced. A full sweep makes 186 syncs, plus one more for each
 			// replaced position.
 			BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
@@ -32,15 +31,13 @@ public class FrozenDamageProcedure {
 		{
 			for (int index0 = 0; index0 < 5; index0++) {
 				{
-					double _setval = -2;
-					BettercosmeticsModVariables.MapVariables.get(world).sy = _setval;
+					BettercosmeticsModVariables.MapVariables.get(world).sy = -2;
 					BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					for (int index1 = 0; index1 < 5; index1++) {
 						{
-							double _setval = -2;
-							BettercosmeticsModVariables.MapVariables.get(world).sz = _setval;
+							BettercosmeticsModVariables.MapVariables.get(world).sz = -2;
 							BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
 						}
 						{
@@ -57,9 +54,8 @@ public class FrozenDamageProcedure {
 												BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz))
 												.m_60734_() == Blocks.f_50626_))))) {
 									{
-										BlockState _setval = (world.m_8055_(
+										BettercosmeticsModVariables.MapVariables.get(world).blocks = (world.m_8055_(
 												BlockPos.m_274561_(x + BettercosmeticsModVariables.MapVariables.get(world).sx, y + BettercosmeticsModVariables.MapVariables.get(world).sy, z + BettercosmeticsModVariables.MapVariables.get(world).sz)));
-										BettercosmeticsModVariables.MapVariables.get(world).blocks = _setval;
 										BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
 									}
 									{
@@ -104,22 +100,19 @@ public class FrozenDamageProcedure {
 								{
 									// This runs for skipped positions too, which keeps sz in step
 									// with the loop count.
-									double _setval = BettercosmeticsModVariables.MapVariables.get(world).sz + 1;
-									BettercosmeticsModVariables.MapVariables.get(world).sz = _setval;
+									BettercosmeticsModVariables.MapVariables.get(world).sz = BettercosmeticsModVariables.MapVariables.get(world).sz + 1;
 									BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
 								}
 							}
 						}
 						{
-							double _setval = BettercosmeticsModVariables.MapVariables.get(world).sy + 1;
-							BettercosmeticsModVariables.MapVariables.get(world).sy = _setval;
+							BettercosmeticsModVariables.MapVariables.get(world).sy = BettercosmeticsModVariables.MapVariables.get(world).sy + 1;
 							BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
 						}
 					}
 				}
 				{
-					double _setval = BettercosmeticsModVariables.MapVariables.get(world).sx + 1;
-					BettercosmeticsModVariables.MapVariables.get(world).sx = _setval;
+					BettercosmeticsModVariables.MapVariables.get(world).sx = BettercosmeticsModVariables.MapVariables.get(world).sx + 1;
 					BettercosmeticsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
